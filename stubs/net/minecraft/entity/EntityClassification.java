@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): the kinds of mob spawns.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE
+}
