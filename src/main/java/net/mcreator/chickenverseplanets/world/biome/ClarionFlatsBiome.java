@@ -37,10 +37,9 @@ public class ClarionFlatsBiome extends ChickenversePlanetsModElements.ModElement
                 DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
                 DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
                 MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-                Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+                biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
                         .func_205421_a(0.1F).func_205420_b(0.0F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
-                        .func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
-                biome = biomeBuilder.func_242455_a();
+                        .func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
                 event.getRegistry().register(biome.setRegistryName("chickenverse_planets_:clarion_flats"));
             }
         }

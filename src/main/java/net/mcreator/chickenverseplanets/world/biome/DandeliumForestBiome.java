@@ -71,10 +71,9 @@ public class DandeliumForestBiome extends ChickenversePlanetsModElements.ModElem
                         new MobSpawnInfo.Spawners(EntityType.field_200748_an, 8, 4, 4));
                 mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
                         new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 8, 4, 4));
-                Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+                biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
                         .func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.7F).func_205417_d(0.4F).func_235097_a_(effects)
-                        .func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
-                biome = biomeBuilder.func_242455_a();
+                        .func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
                 event.getRegistry().register(biome.setRegistryName("chickenverse_planets_:dandelium_forest"));
             }
         }
