@@ -53,16 +53,16 @@ public class FlasadorHighlandsBiome extends ChickenversePlanetsModElements.ModEl
 								.func_225566_b_(
 										(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
 												new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
-												(new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3)),
-												(new StraightTrunkPlacer(4, 2, 0)), (new TwoLayerFeature(1, 0, 1))))
+												new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+												new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1)))
 														.func_236700_a_()
 												.func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
-								.func_227228_a_((Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1F, 1)))));
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_((Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 8)))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 8))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
