@@ -54,7 +54,7 @@ public class AnakokliodoForestBiome extends ChickenversePlanetsModElements.ModEl
 										(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
 												new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
 												new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-												new StraightTrunkPlacer(4, 2, 0), (new TwoLayerFeature(1, 0, 1))))
+												new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1)))
 														.func_236700_a_().func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(16, 0.1F, 1))));
